@@ -1,7 +1,9 @@
 package net.mcreator.jellies.potion;
 
+import net.mcreator.jellies.procedures.StingedActiveTickConditionProcedure;
 import net.minecraft.world.effect.InstantenousMobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
 
 public class StingedMobEffect extends InstantenousMobEffect {
 	/**
@@ -9,5 +11,11 @@ public class StingedMobEffect extends InstantenousMobEffect {
 	 */
 	public StingedMobEffect() {
 		super(MobEffectCategory.HARMFUL, -16724788);
+	}
+
+	@Override
+	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
+		StingedActiveTickConditionProcedure.execute(entity.level(), entity);
+		return super.applyEffectTick(entity, amplifier);
 	}
 }
