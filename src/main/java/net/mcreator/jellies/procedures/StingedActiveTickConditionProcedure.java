@@ -6,10 +6,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class StingedActiveTickConditionProcedure {
-	public static void execute(LevelAccessor world, Entity immediatesourceentity) {
-		if (immediatesourceentity == null)
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
 			return;
 		// Cast is needed because 0.1 is a double literal; each call deals 0.1 damage.
-		immediatesourceentity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 0.1);
+		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 0.1);
 	}
 }
